@@ -83,11 +83,10 @@ public class ResourcesTest {
 
     @Test
     public void drawablesAndLauncherIconsLoad() throws IllegalAccessException {
-        for (int id : ids(R.drawable.class)) {
-            assertNotNull(res.getResourceEntryName(id), res.getDrawable(id, null));
-        }
-        for (int id : ids(R.mipmap.class)) {
-            assertNotNull(res.getResourceEntryName(id), res.getDrawable(id, null));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (int id : ids(type)) {
+                assertNotNull(res.getResourceEntryName(id), res.getDrawable(id, null));
+            }
         }
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
     }
